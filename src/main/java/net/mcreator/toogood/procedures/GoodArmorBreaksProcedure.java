@@ -1,0 +1,60 @@
+package net.mcreator.toogood.procedures;
+
+import net.mcreator.toogood.init.ToogoodModItems;
+import net.mcreator.toogood.init.ToogoodModMobEffects;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Called with the armor stack as it is about to break; it restores the stack, applies a short
+ * effect, and adds thorns or shield knockback resistance.
+ */
+public class GoodArmorBreaksProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Resetting damage to zero is what keeps the armor from breaking, so it must run before
+		// anything else can return.
+		itemstack.setDamageValue((int) (0));
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(ToogoodModMobEffects.TEN_HEALTH, 40, 4));
+		// Enchanting only when thorns is absent keeps an existing thorns level from being
+		// overwritten on every call.
+		if ((itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.THORNS))) == 0) {
+			{
+				itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.THORNS), (int) (5));
+			}
+		}
+		// Full knockback resistance only while the good shield is being used
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getUseItem() : ItemStack.EMPTY).getItem() == ToogoodModItems.GOOD_SHIELD.get()) {
+			if (entity instanceof LivingEntity _entity) {
+				final AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("toogood:good_shield_knockbackr"), (double) 1, AttributeModifier.Operation.ADD_VALUE);
+				// Modifier ids must be unique per attribute, so adding again without this check
+				// would fail on repeated calls.
+				if (!_entity.getAttribute(Attributes.KNOCKBACK_RESISTANCE).hasModifier(_modifier.id()))
+					_entity.getAttribute(Attributes.KNOCKBACK_RESISTANCE).addPermanentModifier(_modifier);
+			}
+			if (entity instanceof LivingEntity _entity) {
+				final AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("toogood:good_shield_eknockbackr"), (double) 1, AttributeModifier.Operation.ADD_VALUE);
+				if (!_entity.getAttribute(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE).hasModifier(_modifier.id()))
+					_entity.getAttribute(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE).addPermanentModifier(_modifier);
+			}
+		} else {
+			// The permanent modifiers persist until removed here, so this branch must run whenever
+			// the shield is not in use.
+			if (entity instanceof LivingEntity _entity)
+				_entity.getAttribute(Attributes.KNOCKBACK_RESISTANCE).removeModifier(ResourceLocation.parse("toogood:good_shield_knockbackr"));
+			if (entity instanceof LivingEntity _entity)
+				_entity.getAttribute(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE).removeModifier(ResourceLocation.parse("toogood:good_shield_eknockbackr"));
+		}
+	}
+}
