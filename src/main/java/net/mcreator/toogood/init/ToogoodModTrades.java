@@ -57,7 +57,7 @@ public class ToogoodModTrades {
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("toogood:armorer"))) {
 			// A single use per restock, worth 1 xp.
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(Items.LAPIS_LAZULI, 1), new ItemStack(Blocks.LAPIS_BLOCK, 1), 50, 1, 0f));
+					.add(new BasicItemListing(new ItemStack(Items.LAPIS_LAZULI, 1), new ItemStack(Blocks.LAPIS_BLOCK, 1), 1, 1, 0f));
 			// Each upgrade takes 4 lapis plus the matching leather piece and gives the good armor
 			// piece. Each allows 2 uses per restock at 20 xp.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.LAPIS_LAZULI, 4), new ItemStack(Items.LEATHER_HELMET, 1),
