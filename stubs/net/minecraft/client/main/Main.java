@@ -78,8 +78,9 @@ public class Main {
 		load();
 		System.out.println("Combat: " + tab("combat") + "\nTools & Utilities: " + tab("tools_and_utilities"));
 		for (String profession : List.of("toogood:redstoner", "toogood:unnormal", "toogood:armorer")) {
-			System.out.println(profession + ": " + noviceTrades(profession).size() + " novice trades");
-			noviceTrades(profession).forEach(System.out::println);
+			var trades = noviceTrades(profession);
+			System.out.println(profession + ": " + trades.size() + " novice trades");
+			trades.forEach(System.out::println);
 		}
 		for (Item piece : tab("combat"))
 			System.out.println(piece + ": " + armorTexture(piece));
