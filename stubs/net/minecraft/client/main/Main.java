@@ -76,13 +76,14 @@ public class Main {
 
 	public static void main(String[] args) {
 		load();
-		System.out.println("Combat: " + tab("combat") + "\nTools & Utilities: " + tab("tools_and_utilities"));
+		var combat = tab("combat");
+		System.out.println("Combat: " + combat + "\nTools & Utilities: " + tab("tools_and_utilities"));
 		for (String profession : List.of("toogood:redstoner", "toogood:unnormal", "toogood:armorer")) {
 			var trades = noviceTrades(profession);
 			System.out.println(profession + ": " + trades.size() + " novice trades");
 			trades.forEach(System.out::println);
 		}
-		for (Item piece : tab("combat"))
+		for (Item piece : combat)
 			System.out.println(piece + ": " + armorTexture(piece));
 		var player = blockingPlayer(false);
 		var helmet = hitGoodHelmet(player);
