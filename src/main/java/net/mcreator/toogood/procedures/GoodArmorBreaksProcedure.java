@@ -23,28 +23,26 @@ public class GoodArmorBreaksProcedure {
 			return;
 		// Resetting damage to zero is what keeps the armor from breaking, so it must run before
 		// anything else can return.
-		itemstack.setDamageValue((int) (0));
+		itemstack.setDamageValue(0);
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(ToogoodModMobEffects.TEN_HEALTH, 40, 4));
 		// Enchanting only when thorns is absent keeps an existing thorns level from being
 		// overwritten on every call.
-		if ((itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.THORNS))) == 0) {
-			{
-				itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.THORNS), (int) (5));
-			}
+		if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.THORNS)) == 0) {
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.THORNS), 5);
 		}
 		// Full knockback resistance only while the good shield is being used
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getUseItem() : ItemStack.EMPTY).getItem() == ToogoodModItems.GOOD_SHIELD.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				final AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("toogood:good_shield_knockbackr"), (double) 1, AttributeModifier.Operation.ADD_VALUE);
+				final AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("toogood:good_shield_knockbackr"), 1, AttributeModifier.Operation.ADD_VALUE);
 				// Modifier ids must be unique per attribute, so adding again without this check
 				// would fail on repeated calls.
 				if (!_entity.getAttribute(Attributes.KNOCKBACK_RESISTANCE).hasModifier(_modifier.id()))
 					_entity.getAttribute(Attributes.KNOCKBACK_RESISTANCE).addPermanentModifier(_modifier);
 			}
 			if (entity instanceof LivingEntity _entity) {
-				final AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("toogood:good_shield_eknockbackr"), (double) 1, AttributeModifier.Operation.ADD_VALUE);
+				final AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("toogood:good_shield_eknockbackr"), 1, AttributeModifier.Operation.ADD_VALUE);
 				if (!_entity.getAttribute(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE).hasModifier(_modifier.id()))
 					_entity.getAttribute(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE).addPermanentModifier(_modifier);
 			}
