@@ -24,35 +24,35 @@ public class GoodArmorBreaksProcedure {
 		// Resetting damage to zero is what keeps the armor from breaking, so it must run before
 		// anything else can return.
 		itemstack.setDamageValue(0);
-		if (entity instanceof LivingEntity _entity)
-			if (!_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(ToogoodModMobEffects.TEN_HEALTH, 40, 4));
+		if (entity instanceof LivingEntity livingEntity)
+			if (!livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(ToogoodModMobEffects.TEN_HEALTH, 40, 4));
 		// Enchanting only when thorns is absent keeps an existing thorns level from being
 		// overwritten on every call.
 		if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.THORNS)) == 0) {
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.THORNS), 5);
 		}
 		// Full knockback resistance only while the good shield is being used
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getUseItem() : ItemStack.EMPTY).getItem() == ToogoodModItems.GOOD_SHIELD.get()) {
-			if (entity instanceof LivingEntity _entity) {
-				final AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("toogood:good_shield_knockbackr"), 1, AttributeModifier.Operation.ADD_VALUE);
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getUseItem() : ItemStack.EMPTY).getItem() == ToogoodModItems.GOOD_SHIELD.get()) {
+			if (entity instanceof LivingEntity livingEntity) {
+				final AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("toogood:good_shield_knockbackr"), 1, AttributeModifier.Operation.ADD_VALUE);
 				// Modifier ids must be unique per attribute, so adding again without this check
 				// would fail on repeated calls.
-				if (!_entity.getAttribute(Attributes.KNOCKBACK_RESISTANCE).hasModifier(_modifier.id()))
-					_entity.getAttribute(Attributes.KNOCKBACK_RESISTANCE).addPermanentModifier(_modifier);
+				if (!livingEntity.getAttribute(Attributes.KNOCKBACK_RESISTANCE).hasModifier(modifier.id()))
+					livingEntity.getAttribute(Attributes.KNOCKBACK_RESISTANCE).addPermanentModifier(modifier);
 			}
-			if (entity instanceof LivingEntity _entity) {
-				final AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("toogood:good_shield_eknockbackr"), 1, AttributeModifier.Operation.ADD_VALUE);
-				if (!_entity.getAttribute(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE).hasModifier(_modifier.id()))
-					_entity.getAttribute(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE).addPermanentModifier(_modifier);
+			if (entity instanceof LivingEntity livingEntity) {
+				final AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("toogood:good_shield_eknockbackr"), 1, AttributeModifier.Operation.ADD_VALUE);
+				if (!livingEntity.getAttribute(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE).hasModifier(modifier.id()))
+					livingEntity.getAttribute(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE).addPermanentModifier(modifier);
 			}
 		} else {
 			// The permanent modifiers persist until removed here, so this branch must run whenever
 			// the shield is not in use.
-			if (entity instanceof LivingEntity _entity)
-				_entity.getAttribute(Attributes.KNOCKBACK_RESISTANCE).removeModifier(ResourceLocation.parse("toogood:good_shield_knockbackr"));
-			if (entity instanceof LivingEntity _entity)
-				_entity.getAttribute(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE).removeModifier(ResourceLocation.parse("toogood:good_shield_eknockbackr"));
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.getAttribute(Attributes.KNOCKBACK_RESISTANCE).removeModifier(ResourceLocation.parse("toogood:good_shield_knockbackr"));
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.getAttribute(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE).removeModifier(ResourceLocation.parse("toogood:good_shield_eknockbackr"));
 		}
 	}
 }
